@@ -1,0 +1,10 @@
+package com.velbevan.jiaguanzhu99.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调类。
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
